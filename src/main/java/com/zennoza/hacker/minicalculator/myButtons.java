@@ -25,7 +25,7 @@ public class myButtons
             // myResult. An empty current_result would throw there when an operator is pressed.
             myResult = current_result;
 
-            char myButtonText = ((String) button.getText()).charAt(0);
+            char myButtonText = button.getText().charAt(0);
             if(  myButtonText == '+'
                     ||  myButtonText == '-'
                     ||  myButtonText == '*'
@@ -39,16 +39,16 @@ public class myButtons
                     // This replaces the trailing operator instead of adding a second one, so "12+"
                     // followed by "*" gives "12*".
                     myResult = tmp_string.substring(0,(tmp_string.length() - 1));
-                    tmp_result = myResult + (String) button.getText();
+                    tmp_result = myResult + button.getText();
                 }
                 else
                 {
-                    tmp_result = myResult + (String) button.getText();
+                    tmp_result = myResult + button.getText();
                 }
             }
             else
             {
-                tmp_result = myResult + (String) button.getText();
+                tmp_result = myResult + button.getText();
             }
         }
         // empty_result ends false on every path.
