@@ -35,10 +35,9 @@ public class myButtons
                 if(isDoubleMark())
                 {
                     //have to remove from last mark
-                    String tmp_string = myResult;
                     // This replaces the trailing operator instead of adding a second one, so "12+"
                     // followed by "*" gives "12*".
-                    myResult = tmp_string.substring(0,(tmp_string.length() - 1));
+                    myResult = myResult.substring(0,(myResult.length() - 1));
                     tmp_result = myResult + button.getText();
                 }
                 else
